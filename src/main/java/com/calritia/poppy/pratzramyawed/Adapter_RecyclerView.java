@@ -48,8 +48,7 @@ public class Adapter_RecyclerView extends RecyclerView.Adapter<Adapter_RecyclerV
     @Override
     public CelebViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_recycle_event, viewGroup, false);
-        CelebViewHolder pvh = new CelebViewHolder(v);
-        return pvh;
+        return new CelebViewHolder(v);
     }
 
     @Override
