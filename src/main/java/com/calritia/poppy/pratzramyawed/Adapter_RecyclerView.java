@@ -23,9 +23,9 @@ public class Adapter_RecyclerView extends RecyclerView.Adapter<Adapter_RecyclerV
 
         CelebViewHolder(View itemView) {
             super(itemView);
-            cv = (CardView)itemView.findViewById(R.id.cv);
-            eventPhoto = (ImageView)itemView.findViewById(R.id.engagement);
-            venue = (TextView)itemView.findViewById(R.id.venue);
+            cv = itemView.findViewById(R.id.cv);
+            eventPhoto = itemView.findViewById(R.id.engagement);
+            venue = itemView.findViewById(R.id.venue);
 
         }
     }
